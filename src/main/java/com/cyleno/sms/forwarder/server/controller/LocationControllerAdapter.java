@@ -1,0 +1,60 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.http.HttpMethod;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LocationControllerAdapter extends MappingAdapter {
+
+    public LocationController locationController = new LocationController();
+    public Map handlers = new LinkedHashMap();
+
+    @Override
+    public Map g() {
+        return handlers;
+    }
+
+    public LocationControllerAdapter() {
+        // 创建 Mapping 对象
+        com.yanzhenjie.andserver.framework.mapping.Mapping mapping = new com.yanzhenjie.andserver.framework.mapping.Mapping();
+
+        // 创建 Path 对象
+        com.yanzhenjie.andserver.framework.mapping.Path path = new com.yanzhenjie.andserver.framework.mapping.Path();
+
+        // 保存路径
+        path.a("/location/query");
+        path.a("/location/query/");
+        mapping.h(path);
+
+        // 创建 Method 对象
+        com.yanzhenjie.andserver.framework.mapping.Method method = new com.yanzhenjie.andserver.framework.mapping.Method();
+        method.a("POST");
+        mapping.g(method);
+
+        // 创建 Addition 对象
+        com.yanzhenjie.andserver.framework.mapping.Addition addition = new com.yanzhenjie.andserver.framework.mapping.Addition();
+
+        com.yanzhenjie.andserver.framework.cross.CrossOrigin crossOrigin = new com.yanzhenjie.andserver.framework.cross.CrossOrigin();
+
+        // 添加各个参数
+        crossOrigin.l(new String[0]);
+        crossOrigin.h(new String[0]);
+        crossOrigin.i(new String[0]);
+        HttpMethod[] array = new HttpMethod[1];
+        array[0] = HttpMethod.POST;
+        crossOrigin.k(array);  // Methods
+        crossOrigin.g(true);  // Credentials
+        crossOrigin.j(1800L);  // MaxAge
+
+
+        // 创建请求分发处理类
+        LocationControllerQueryHandler handler = new LocationControllerQueryHandler(locationController, mapping, addition, crossOrigin);
+
+        // 保存 Mapping 和 MappingHandler
+        handlers.put(mapping, handler);
+
+
+    }
+}

@@ -1,0 +1,101 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+import com.yanzhenjie.andserver.http.HttpMethod;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SmsControllerAdapter extends MappingAdapter {
+
+    public SmsController smsController = new SmsController();
+    public Map handlers = new LinkedHashMap();
+
+    @Override
+    public Map g() {
+        return handlers;
+    }
+
+    public SmsControllerAdapter() {
+        // 创建 Mapping 对象
+        com.yanzhenjie.andserver.framework.mapping.Mapping sendMapping = new com.yanzhenjie.andserver.framework.mapping.Mapping();
+
+        // 创建 Path 对象
+        com.yanzhenjie.andserver.framework.mapping.Path sendPath = new com.yanzhenjie.andserver.framework.mapping.Path();
+
+        // 保存路径
+        sendPath.a("/sms/send");
+        sendPath.a("/sms/send/");
+        sendMapping.h(sendPath);
+
+        // 创建 Method 对象
+        com.yanzhenjie.andserver.framework.mapping.Method sendMethod = new com.yanzhenjie.andserver.framework.mapping.Method();
+        sendMethod.a("POST");
+        sendMapping.g(sendMethod);
+
+        // 创建 Addition 对象
+        com.yanzhenjie.andserver.framework.mapping.Addition sendAddition = new com.yanzhenjie.andserver.framework.mapping.Addition();
+
+        com.yanzhenjie.andserver.framework.cross.CrossOrigin sendOrigin = new com.yanzhenjie.andserver.framework.cross.CrossOrigin();
+
+        // 添加各个参数
+        sendOrigin.l(new String[0]);
+        sendOrigin.h(new String[0]);
+        sendOrigin.i(new String[0]);
+        HttpMethod[] array = new HttpMethod[1];
+        array[0] = HttpMethod.POST;
+        sendOrigin.k(array);  // Methods
+        sendOrigin.g(true);  // Credentials
+        sendOrigin.j(1800L);  // MaxAge
+
+
+        // 创建请求分发处理类
+        SmsControllerSendHandler sendHandler = new SmsControllerSendHandler(smsController, sendMapping, sendAddition, sendOrigin);
+
+        // 保存 Mapping 和 MappingHandler
+        handlers.put(sendMapping, sendHandler);
+
+
+        // 创建 Mapping 对象
+        com.yanzhenjie.andserver.framework.mapping.Mapping mapping = new com.yanzhenjie.andserver.framework.mapping.Mapping();
+
+        // 创建 Path 对象
+        Path path = new Path();
+        // 保存路径
+        path.a("/sms/query/");
+        path.a("/sms/query");
+        mapping.h(path);
+
+        // 创建 Method 对象
+        Method method = new Method();
+        method.a("POST");
+        mapping.g(method);
+
+        // 创建 Addition 对象
+        Addition addition = new Addition();
+
+        CrossOrigin crossOrigin = new CrossOrigin();
+
+        // 添加各个参数
+        crossOrigin.l(new String[0]);
+        crossOrigin.h(new String[0]);
+        crossOrigin.i(new String[0]);
+        HttpMethod[] array2 = new HttpMethod[1];
+        array2[0] = HttpMethod.POST;
+        crossOrigin.k(array2);  // Methods
+        crossOrigin.g(true);  // Credentials
+        crossOrigin.j(1800L);  // MaxAge
+
+        // 创建请求分发处理类
+        SmsControllerQueryHandler handler = new SmsControllerQueryHandler(smsController, mapping, addition, crossOrigin);
+
+        // 保存 Mapping 和 MappingHandler
+        handlers.put(mapping, handler);
+
+    }
+}

@@ -116,7 +116,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding?>(), View.OnClickListene
         val disposable = Server.loginWithToken(token).subscribe(
             { user ->
                 // 登录成功，保存 Token
-                SettingUtils.saveToken(token)
+                SettingUtils.loginToken = token
                 XToastUtils.success(getString(R.string.login_success))
                 Log.d(tag, "Login with token")
 

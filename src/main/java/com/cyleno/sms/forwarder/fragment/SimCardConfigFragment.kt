@@ -91,7 +91,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         // 检查登录状态
         showLoginPromptIfNeeded()
         // 刷新上卡信息
-        IccIdConfig.reload(false)
+        IccIdConfig.runAutoMatch(false)
         refreshSimCardViews()
     }
 
@@ -106,7 +106,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
      */
     private fun showLoginPromptIfNeeded() {
         // An empty token raises a dialog that cannot be dismissed except through login.
-        if (SettingUtils.loginToken().isEmpty()) {
+        if (SettingUtils.loginToken.isEmpty()) {
             MaterialDialog.Builder(requireContext())
                 .title("提示")
                 .content(App.loginPromptMessage())
@@ -137,7 +137,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
             setPaddingDp(12f)
             setLineSpacing(4f)
             // The terminal keeps at most 500 lines.
-            setMaxLogLines(500)
+            maxLogLines = 500
             setUseLightTheme(true)
 
             // ⭐ 设置日志文件路径（使用 App.logFile() 获取）
@@ -153,7 +153,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         initWorkRemark()
 
         // 刷新数据
-        IccIdConfig.reload(false)
+        IccIdConfig.runAutoMatch(false)
         refreshSimCardViews()
     }
 
@@ -213,7 +213,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         binding!!.etWorkRemark.filters = arrayOf(alphanumericFilter, InputFilter.LengthFilter(12))
 
         // 加载保存的工作标识
-        val savedRemark: String = SettingUtils.workRemark()
+        val savedRemark: String = SettingUtils.workRemark
         binding!!.etWorkRemark.setText(savedRemark)
 
         // 监听工作标识输入
@@ -223,7 +223,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
             override fun afterTextChanged(s: Editable?) {
                 val text: String? = s?.toString()
                 // Every edit is saved at once, and the value may be null.
-                SettingUtils.setWorkRemark(text)
+                SettingUtils.workRemark = text.orEmpty()
             }
         })
     }
@@ -239,7 +239,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         updateSimCardVisibility()
 
         // 如果至少一个SIM卡开启了自动上卡，确保心跳任务存在
-        if (SettingUtils.sim1Enabled() || SettingUtils.sim2Enabled()) {
+        if (SettingUtils.sim1Enabled || SettingUtils.sim2Enabled) {
             ensureHeartbeatTask()
         }
 
@@ -253,7 +253,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     private fun refreshSimSlot(simIndex: Int) {
         if (binding == null) return
 
-        val simInfo: SimInfo? = App.simInfoMap()[simIndex]
+        val simInfo: SimInfo? = App.simInfoList[simIndex]
 
         // 更新可见性
         val cardView = if (simIndex == 0) binding!!.llSim1Card else binding!!.llSim2Card
@@ -262,10 +262,10 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         if (simInfo == null) return
 
         // 获取配置
-        val number = if (simIndex == 0) SettingUtils.sim1Mobile() else SettingUtils.sim2Mobile()
-        val autoUpgrade = if (simIndex == 0) SettingUtils.sim1Enabled() else SettingUtils.sim2Enabled()
+        val number = if (simIndex == 0) SettingUtils.sim1Number else SettingUtils.sim2Number
+        val autoUpgrade = if (simIndex == 0) SettingUtils.sim1Enabled else SettingUtils.sim2Enabled
         // Any value other than "manual" counts as a non-manual mode.
-        val switchingMode = (if (simIndex == 0) SettingUtils.sim1SwitchingMode() else SettingUtils.sim2SwitchingMode()) == "manual"
+        val switchingMode = (if (simIndex == 0) SettingUtils.sim1Source else SettingUtils.sim2Source) == "manual"
 
         // 获取控件
         val switch = if (simIndex == 0) binding!!.sbSim1Enable else binding!!.sbSim2Enable
@@ -315,18 +315,18 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         val switch = if (simIndex == 0) binding!!.sbSim1Enable else binding!!.sbSim2Enable
         val textView = if (simIndex == 0) binding!!.tvSim1Number else binding!!.tvSim2Number
 
-        val isManualMode = (if (simIndex == 0) SettingUtils.sim1SwitchingMode() else SettingUtils.sim2SwitchingMode()) == "manual"
+        val isManualMode = (if (simIndex == 0) SettingUtils.sim1Source else SettingUtils.sim2Source) == "manual"
 
         // 1. Basic Validation
         if (isChecked) {
             // A failed check sets the switch back to off while the listener is attached. That
             // re-enters this method with isChecked false, so the slot is still stored as disabled.
-            if (StringUtils.b(editText.text)) {
+            if (StringUtils.isEmpty(editText.text)) {
                 switch.isChecked = false
                 XToastUtils.error("号码为空不能启用")
                 return
             }
-            if (StringUtils.c(editText.text) != 11) {
+            if (StringUtils.length(editText.text) != 11) {
                 switch.isChecked = false
                 XToastUtils.error("号码长度不合法")
                 return
@@ -334,7 +334,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         }
 
         // 2. Update Settings via SettingUtils
-        var iccId: String = App.simInfoMap()[simIndex]?.mIccId ?: ""
+        var iccId: String = App.simInfoList[simIndex]?.mIccId ?: ""
         // With no ICCID for the slot, a fixed fallback is stored instead. This keeps the upgraded
         // ICCID non-empty, so maybeAskUserAboutUpgradeBinding stops listing the slot as pending.
         if (iccId.isEmpty()) {
@@ -343,20 +343,20 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
 
         val safeIccId = iccId
         if (simIndex == 0) {
-            SettingUtils.setSim1Enabled(isChecked)
+            SettingUtils.sim1Enabled = isChecked
             // Only manual mode records the ICCID here. In other modes the upgraded ICCID is left
             // as it was.
             if (isManualMode) {
-                SettingUtils.setSim1UpgradedIccId(safeIccId)
+                SettingUtils.sim1IccId = safeIccId
             }
             // The enabled and disabled flags are always written as opposites of each other.
-            SettingUtils.setSim1Disabled(!isChecked)
+            SettingUtils.sim1UserDisabled = !isChecked
         } else {
-            SettingUtils.setSim2Enabled(isChecked)
+            SettingUtils.sim2Enabled = isChecked
             if (isManualMode) {
-                SettingUtils.setSim2UpgradedIccId(safeIccId)
+                SettingUtils.sim2IccId = safeIccId
             }
-            SettingUtils.setSim2Disabled(!isChecked)
+            SettingUtils.sim2UserDisabled = !isChecked
         }
 
         // 3. Update UI
@@ -388,9 +388,9 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         override fun afterTextChanged(s: Editable?) {
             val number = s?.toString() ?: ""
             if (simIndex == 0) {
-                SettingUtils.setSim1Mobile(number)
+                SettingUtils.sim1Number = number
             } else {
-                SettingUtils.setSim2Mobile(number)
+                SettingUtils.sim2Number = number
             }
         }
     }
@@ -454,12 +454,12 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
 
         val pending = mutableListOf<Pending>()
         for (i in 0..1) {
-            val upgraded = if (i == 0) SettingUtils.sim1UpgradedIccId() else SettingUtils.sim2UpgradedIccId()
-            val oldMobile = if (i == 0) SettingUtils.sim1Mobile() else SettingUtils.sim2Mobile()
+            val upgraded = if (i == 0) SettingUtils.sim1IccId else SettingUtils.sim2IccId
+            val oldMobile = if (i == 0) SettingUtils.sim1Number else SettingUtils.sim2Number
 
             // 只检查 upgraded 为空且 oldMobile 非空的情况
             if (upgraded.isNullOrEmpty() && !oldMobile.isNullOrEmpty()) {
-                var iccId: String = App.simInfoMap()[i]?.mIccId ?: ""
+                var iccId: String = App.simInfoList[i]?.mIccId ?: ""
                 if (iccId.isEmpty()) {
                     iccId = "0000000000000000000"
                 }
@@ -485,9 +485,9 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
                     // 用户确认是旧号，将当前 ICCID 记为已升级
                     for (u in pending) {
                         if (u.index == 0) {
-                            SettingUtils.setSim1UpgradedIccId(u.iccId)
+                            SettingUtils.sim1IccId = u.iccId
                         } else {
-                            SettingUtils.setSim2UpgradedIccId(u.iccId)
+                            SettingUtils.sim2IccId = u.iccId
                         }
                     }
                     dialog.dismiss()
@@ -500,9 +500,9 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
                     // 用户否认，关闭上卡开关
                     for (u in pending) {
                         if (u.index == 0) {
-                            SettingUtils.setSim1Enabled(false)
+                            SettingUtils.sim1Enabled = false
                         } else {
-                            SettingUtils.setSim2Enabled(false)
+                            SettingUtils.sim2Enabled = false
                         }
                     }
                     dialog.dismiss()
@@ -518,8 +518,8 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     private fun updateSimCardVisibility() {
         try {
             // 获取两个卡槽的状态（基于 slot）
-            val hasSim1 = App.simInfoMap().containsKey(0)
-            val hasSim2 = App.simInfoMap().containsKey(1)
+            val hasSim1 = App.simInfoList.containsKey(0)
+            val hasSim2 = App.simInfoList.containsKey(1)
 
             // 直接控制 SIM1 和 SIM2 卡片的可见性
             binding!!.llSim1Card.visibility = if (hasSim1) View.VISIBLE else View.GONE
@@ -538,7 +538,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
      * Despite the name, the text is only appended to the app log.
      */
     fun showToast(text: String?) {
-        App.appendLog(text)
+        App.log(text)
     }
 
     /**

@@ -182,9 +182,9 @@ class IccIdConfig {
 
             return SimSlotInput(
                 state = loadSlotState(simSlot),
-                failedIccIdState = iccIdState,
-                iccIdMobile = iccIdMobile,
-                simCardMobile = simCardMobile,
+                physicalIccid = iccIdState,
+                iccidFileNumber = iccIdMobile,
+                systemNumber = simCardMobile,
             )
         }
 

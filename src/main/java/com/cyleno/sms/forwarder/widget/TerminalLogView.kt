@@ -201,7 +201,7 @@ class TerminalLogView @JvmOverloads constructor(
             if (autoScroll) scrollToBottom()
             invalidate()
         } catch (e: Exception) {
-            Log.a.g(TAG, "加载日志文件失败: ${e.message}")
+            Log.e(TAG, "加载日志文件失败: ${e.message}")
         }
     }
 
@@ -247,7 +247,7 @@ class TerminalLogView @JvmOverloads constructor(
                 }
             }
         } catch (e: Exception) {
-            Log.a.g(TAG, "读取日志文件新内容失败: ${e.message}")
+            Log.e(TAG, "读取日志文件新内容失败: ${e.message}")
         }
     }
 
@@ -494,9 +494,9 @@ class TerminalLogView @JvmOverloads constructor(
 
             fileObserver?.startWatching()
             monitoring = true
-            Log.a.f(TAG, "开始监听日志文件: ${file.absolutePath}")
+            Log.d(TAG, "开始监听日志文件: ${file.absolutePath}")
         } catch (e: Exception) {
-            Log.a.g(TAG, "启动文件监听失败: ${e.message}")
+            Log.e(TAG, "启动文件监听失败: ${e.message}")
         }
     }
 
@@ -509,9 +509,9 @@ class TerminalLogView @JvmOverloads constructor(
             fileObserver?.stopWatching()
             fileObserver = null
             monitoring = false
-            Log.a.f(TAG, "停止监听日志文件")
+            Log.d(TAG, "停止监听日志文件")
         } catch (e: Exception) {
-            Log.a.g(TAG, "停止文件监听失败: ${e.message}")
+            Log.e(TAG, "停止文件监听失败: ${e.message}")
         }
     }
 

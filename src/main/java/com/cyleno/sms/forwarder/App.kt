@@ -1,9 +1,11 @@
 package com.cyleno.sms.forwarder
 
 import android.app.Application
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.cyleno.sms.forwarder.core.Core
 import com.cyleno.sms.forwarder.entity.SimInfo
+import com.cyleno.sms.forwarder.server.HttpServerService
 import com.cyleno.sms.forwarder.utils.IccIdConfigWatcher
 import com.cyleno.sms.forwarder.utils.SharedPreference
 import com.cyleno.sms.forwarder.utils.task.CronJobScheduler
@@ -24,6 +26,7 @@ class App : Application() {
         // 重新调度已保存的定时任务
         Core.task.getByType(CronJobScheduler.TASK_TYPE_CRON).forEach { CronJobScheduler.scheduleTask(it) }
         IccIdConfigWatcher.start(this)
+        startService(Intent(this, HttpServerService::class.java))
     }
 
     companion object {

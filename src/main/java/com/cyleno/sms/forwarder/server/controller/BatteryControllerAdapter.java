@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Registers the single battery query route; the map returned by g() holds this one mapping, keyed
+ * Registers the single battery query route; the map returned by getMappingMap() holds this one mapping, keyed
  * by the Mapping object built here.
  */
 public final class BatteryControllerAdapter extends MappingAdapter {
@@ -26,27 +26,32 @@ public final class BatteryControllerAdapter extends MappingAdapter {
         Path path = new Path();
         // Both the bare and trailing-slash spellings are listed, so either form of the path
         // reaches the same handler.
-        path.a("/battery/query");
-        path.a("/battery/query/");
-        mapping.h(path);
+        path.addRule("/battery/query");
+        path.addRule("/battery/query/");
+        mapping.setPath(path);
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
         Addition addition = new Addition();
         CrossOrigin crossOrigin = new CrossOrigin();
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
         // Lists the same single method as the mapping above; change the two together.
-        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin.g(true);
-        crossOrigin.j(1800L);
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.setAllowCredentials(true);
+        crossOrigin.setMaxAge(1800L);
         BatteryControllerQueryHandler handler = new BatteryControllerQueryHandler(batteryController, mapping, addition, crossOrigin);
         this.handlers.put(mapping, handler);
     }
 
     @Override
-    public Map g() {
+    public Map getMappingMap() {
         return this.handlers;
+    }
+
+    @Override
+    public Object getHost() {
+        return this.batteryController;
     }
 }

@@ -47,7 +47,7 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
     }
 
     @Override
-    public View h(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public View onHandle(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         BaseRequest baseRequest;
         Type type;
         MessageConverter messageConverter;
@@ -69,26 +69,26 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
         // Methods that allow no body leave requestBody null, which also leads to
         // BodyMissingException.
         if (method.allowBody()) {
-            requestBody = httpRequest.k();
+            requestBody = httpRequest.getBody();
         } else {
             requestBody = null;
         }
-        b(path);
+        getPathVariable(path);
         if (messageConverter == null || requestBody == null) {
             baseRequest = null;
         } else {
             // The anonymous subclass keeps the generic argument EmptyData at runtime, which a
             // plain class literal would lose to erasure.
             type = new TypeWrapper<BaseRequest<EmptyData>>() {
-            }.a();
-            baseRequest = (BaseRequest) messageConverter.a(requestBody.stream(), requestBody.a(), type);
+            }.getType();
+            baseRequest = (BaseRequest) messageConverter.convert(requestBody.stream(), requestBody.contentType(), type);
         }
         // Every path that yields no parsed request ends here, so the controller is never handed
         // null.
         if (baseRequest == null) {
             throw new BodyMissingException();
         }
-        BatteryInfo info = ((BatteryController) this.batteryController).a(baseRequest);
+        BatteryInfo info = ((BatteryController) this.batteryController).query(baseRequest);
 
         return new ObjectView(true, info);
     }

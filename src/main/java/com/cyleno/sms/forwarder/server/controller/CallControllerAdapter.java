@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Registers the single call query route; g() returns this one mapping with its handler.
+ * Registers the single call query route; getMappingMap() returns this one mapping with its handler.
  */
 public final class CallControllerAdapter extends MappingAdapter {
     public CallController callController;
@@ -24,27 +24,32 @@ public final class CallControllerAdapter extends MappingAdapter {
         Mapping mapping = new Mapping();
         Path path = new Path();
         // The trailing-slash and bare spellings both map to the same handler.
-        path.a("/call/query/");
-        path.a("/call/query");
-        mapping.h(path);
+        path.addRule("/call/query/");
+        path.addRule("/call/query");
+        mapping.setPath(path);
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
         Addition addition = new Addition();
         CrossOrigin crossOrigin = new CrossOrigin();
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
         // Lists the same single method as the mapping above; keep the two in step.
-        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin.g(true);
-        crossOrigin.j(1800L);
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.setAllowCredentials(true);
+        crossOrigin.setMaxAge(1800L);
         CallControllerQueryHandler handler = new CallControllerQueryHandler(callController, mapping, addition, crossOrigin);
         this.handlers.put(mapping, handler);
     }
 
     @Override
-    public Map g() {
+    public Map getMappingMap() {
         return this.handlers;
+    }
+
+    @Override
+    public Object getHost() {
+        return this.callController;
     }
 }

@@ -47,7 +47,7 @@ public final class CallControllerQueryHandler extends MappingHandler {
     }
 
     @Override
-    public View h(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public View onHandle(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         BaseRequest baseRequest;
         Type type;
         MessageConverter messageConverter;
@@ -69,19 +69,19 @@ public final class CallControllerQueryHandler extends MappingHandler {
         // For methods that allow no body, requestBody stays null and the request is rejected
         // below.
         if (method.allowBody()) {
-            requestBody = httpRequest.k();
+            requestBody = httpRequest.getBody();
         } else {
             requestBody = null;
         }
-        b(path);
+        getPathVariable(path);
         if (messageConverter == null || requestBody == null) {
             baseRequest = null;
         } else {
             // The anonymous subclass keeps CallQueryData as the runtime type argument, which
             // erasure would otherwise drop.
             type = new TypeWrapper<BaseRequest<CallQueryData>>() {
-            }.a();
-            baseRequest = (BaseRequest) messageConverter.a(requestBody.stream(), requestBody.a(), type);
+            }.getType();
+            baseRequest = (BaseRequest) messageConverter.convert(requestBody.stream(), requestBody.contentType(), type);
         }
         // Reached whenever parsing was skipped or produced nothing, so the controller never gets
         // null.
@@ -89,7 +89,7 @@ public final class CallControllerQueryHandler extends MappingHandler {
             throw new BodyMissingException();
         }
         // The list from the controller is passed to the view as it is.
-        List calls = ((CallController) this.callController).a(baseRequest);
+        List calls = ((CallController) this.callController).query(baseRequest);
 
         return new ObjectView(true, calls);
     }

@@ -20,25 +20,25 @@ public final class CloneControllerAdapter extends MappingAdapter {
 
     public CloneControllerAdapter() {
         this.cloneController = new CloneController();
-        // LinkedHashMap keeps pull before push in the map that g() returns.
+        // LinkedHashMap keeps pull before push in the map that getMappingMap() returns.
         this.handlers = new LinkedHashMap();
         Mapping mapping = new Mapping();
         Path path = new Path();
         // Each route is listed with and without a trailing slash so both spellings match.
-        path.a("/clone/pull");
-        path.a("/clone/pull/");
-        mapping.h(path);
+        path.addRule("/clone/pull");
+        path.addRule("/clone/pull/");
+        mapping.setPath(path);
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
         Addition addition = new Addition();
         CrossOrigin crossOrigin = new CrossOrigin();
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
-        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin.g(true);
-        crossOrigin.j(1800L);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.setAllowCredentials(true);
+        crossOrigin.setMaxAge(1800L);
         CloneControllerPullHandler handler = new CloneControllerPullHandler(cloneController, mapping, addition, crossOrigin);
         this.handlers.put(mapping, handler);
 
@@ -46,27 +46,32 @@ public final class CloneControllerAdapter extends MappingAdapter {
         // controller is shared with the pull route.
         Mapping mapping2 = new Mapping();
         Path path2 = new Path();
-        path2.a("/clone/push/");
-        path2.a("/clone/push");
-        mapping2.h(path2);
+        path2.addRule("/clone/push/");
+        path2.addRule("/clone/push");
+        mapping2.setPath(path2);
         Method method2 = new Method();
-        method2.a("POST");
-        mapping2.g(method2);
+        method2.addRule("POST");
+        mapping2.setMethod(method2);
         Addition addition2 = new Addition();
         CrossOrigin crossOrigin2 = new CrossOrigin();
-        crossOrigin2.l(new String[0]);
-        crossOrigin2.h(new String[0]);
-        crossOrigin2.i(new String[0]);
+        crossOrigin2.setOrigins(new String[0]);
+        crossOrigin2.setAllowedHeaders(new String[0]);
+        crossOrigin2.setExposedHeaders(new String[0]);
         // Lists the same single method as the mapping above; keep the two in step.
-        crossOrigin2.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin2.g(true);
-        crossOrigin2.j(1800L);
+        crossOrigin2.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin2.setAllowCredentials(true);
+        crossOrigin2.setMaxAge(1800L);
         CloneControllerPushHandler handler2 = new CloneControllerPushHandler(cloneController, mapping2, addition2, crossOrigin2);
         this.handlers.put(mapping2, handler2);
     }
 
     @Override
-    public Map g() {
+    public Map getMappingMap() {
         return this.handlers;
+    }
+
+    @Override
+    public Object getHost() {
+        return this.cloneController;
     }
 }

@@ -46,7 +46,7 @@ public final class CloneControllerPullHandler extends MappingHandler {
     }
 
     @Override
-    public View h(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public View onHandle(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         BaseRequest baseRequest;
         Type type;
         MessageConverter messageConverter;
@@ -67,19 +67,19 @@ public final class CloneControllerPullHandler extends MappingHandler {
         }
         // Methods that allow no body leave requestBody null, so such requests are rejected below.
         if (method.allowBody()) {
-            requestBody = httpRequest.k();
+            requestBody = httpRequest.getBody();
         } else {
             requestBody = null;
         }
-        b(path);
+        getPathVariable(path);
         if (messageConverter == null || requestBody == null) {
             baseRequest = null;
         } else {
             // The anonymous subclass keeps CloneInfo as the runtime type argument, which erasure
             // would otherwise drop.
             type = new TypeWrapper<BaseRequest<CloneInfo>>() {
-            }.a();
-            baseRequest = (BaseRequest) messageConverter.a(requestBody.stream(), requestBody.a(), type);
+            }.getType();
+            baseRequest = (BaseRequest) messageConverter.convert(requestBody.stream(), requestBody.contentType(), type);
         }
         // Reached whenever parsing was skipped or returned null; the controller is only called
         // with a parsed request.
@@ -88,7 +88,7 @@ public final class CloneControllerPullHandler extends MappingHandler {
         }
         // Pull and push parse the same request type but call different controller methods and
         // return different result types.
-        CloneInfo info = ((CloneController) this.cloneController).a(baseRequest);
+        CloneInfo info = ((CloneController) this.cloneController).pull(baseRequest);
 
         return new ObjectView(true, info);
     }

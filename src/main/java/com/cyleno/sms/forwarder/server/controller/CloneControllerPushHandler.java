@@ -46,7 +46,7 @@ public final class CloneControllerPushHandler extends MappingHandler {
     }
 
     @Override
-    public View h(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public View onHandle(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         BaseRequest baseRequest;
         Type type;
         MessageConverter messageConverter;
@@ -68,19 +68,19 @@ public final class CloneControllerPushHandler extends MappingHandler {
         // For methods that allow no body, requestBody stays null and the request is rejected
         // below.
         if (method.allowBody()) {
-            requestBody = httpRequest.k();
+            requestBody = httpRequest.getBody();
         } else {
             requestBody = null;
         }
-        b(path);
+        getPathVariable(path);
         if (messageConverter == null || requestBody == null) {
             baseRequest = null;
         } else {
             // The anonymous subclass keeps CloneInfo as the runtime type argument, matching what
             // the pull handler parses.
             type = new TypeWrapper<BaseRequest<CloneInfo>>() {
-            }.a();
-            baseRequest = (BaseRequest) messageConverter.a(requestBody.stream(), requestBody.a(), type);
+            }.getType();
+            baseRequest = (BaseRequest) messageConverter.convert(requestBody.stream(), requestBody.contentType(), type);
         }
         // Every path that yields no parsed request ends here, so the controller never receives
         // null.
@@ -88,7 +88,7 @@ public final class CloneControllerPushHandler extends MappingHandler {
             throw new BodyMissingException();
         }
         // The push result is a String, unlike pull, which returns CloneInfo.
-        String result = ((CloneController) this.cloneController).b(baseRequest);
+        String result = ((CloneController) this.cloneController).push(baseRequest);
 
         return new ObjectView(true, result);
     }

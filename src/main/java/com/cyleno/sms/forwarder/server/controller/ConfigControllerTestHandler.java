@@ -46,7 +46,7 @@ public final class ConfigControllerTestHandler extends MappingHandler {
     }
 
     @Override
-    public View h(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public View onHandle(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         BaseRequest baseRequest;
         Type type;
         MessageConverter messageConverter;
@@ -67,26 +67,26 @@ public final class ConfigControllerTestHandler extends MappingHandler {
         }
         // Methods that allow no body leave requestBody null, so such requests are rejected below.
         if (method.allowBody()) {
-            requestBody = httpRequest.k();
+            requestBody = httpRequest.getBody();
         } else {
             requestBody = null;
         }
-        b(path);
+        getPathVariable(path);
         if (messageConverter == null || requestBody == null) {
             baseRequest = null;
         } else {
             // Unlike the other handlers, the wildcard fixes no payload type; only the BaseRequest
             // wrapper is named.
             type = new TypeWrapper<BaseRequest<?>>() {
-            }.a();
-            baseRequest = (BaseRequest) messageConverter.a(requestBody.stream(), requestBody.a(), type);
+            }.getType();
+            baseRequest = (BaseRequest) messageConverter.convert(requestBody.stream(), requestBody.contentType(), type);
         }
         // Reached whenever parsing was skipped or produced nothing; the controller is only called
         // with a parsed request.
         if (baseRequest == null) {
             throw new BodyMissingException();
         }
-        ConfigData data = ((ConfigController) this.configController).a(baseRequest);
+        ConfigData data = ((ConfigController) this.configController).test(baseRequest);
 
         return new ObjectView(true, data);
     }

@@ -17,8 +17,13 @@ public final class ContactControllerAdapter extends MappingAdapter {
     public Map handlers = new LinkedHashMap();
 
     @Override
-    public Map g() {
+    public Map getMappingMap() {
         return handlers;
+    }
+
+    @Override
+    public Object getHost() {
+        return this.contactController;
     }
 
     public ContactControllerAdapter() {
@@ -29,14 +34,14 @@ public final class ContactControllerAdapter extends MappingAdapter {
         com.yanzhenjie.andserver.framework.mapping.Path queryPath = new com.yanzhenjie.andserver.framework.mapping.Path();
 
         // 保存路径
-        queryPath.a("/contact/query");
-        queryPath.a("/contact/query/");
-        queryMapping.h(queryPath);
+        queryPath.addRule("/contact/query");
+        queryPath.addRule("/contact/query/");
+        queryMapping.setPath(queryPath);
 
         // 创建 Method 对象
         com.yanzhenjie.andserver.framework.mapping.Method queryMethod = new com.yanzhenjie.andserver.framework.mapping.Method();
-        queryMethod.a("POST");
-        queryMapping.g(queryMethod);
+        queryMethod.addRule("POST");
+        queryMapping.setMethod(queryMethod);
 
         // 创建 Addition 对象
         com.yanzhenjie.andserver.framework.mapping.Addition queryAddition = new com.yanzhenjie.andserver.framework.mapping.Addition();
@@ -44,14 +49,14 @@ public final class ContactControllerAdapter extends MappingAdapter {
         com.yanzhenjie.andserver.framework.cross.CrossOrigin queryOrigin = new com.yanzhenjie.andserver.framework.cross.CrossOrigin();
 
         // 添加各个参数
-        queryOrigin.l(new String[0]);
-        queryOrigin.h(new String[0]);
-        queryOrigin.i(new String[0]);
+        queryOrigin.setOrigins(new String[0]);
+        queryOrigin.setAllowedHeaders(new String[0]);
+        queryOrigin.setExposedHeaders(new String[0]);
         HttpMethod[] array = new HttpMethod[1];
         array[0] = HttpMethod.POST;
-        queryOrigin.k(array);  // Methods
-        queryOrigin.g(true);  // Credentials
-        queryOrigin.j(1800L);  // MaxAge
+        queryOrigin.setMethods(array);  // Methods
+        queryOrigin.setAllowCredentials(true);  // Credentials
+        queryOrigin.setMaxAge(1800L);  // MaxAge
 
 
         // 创建请求分发处理类
@@ -67,14 +72,14 @@ public final class ContactControllerAdapter extends MappingAdapter {
         // 创建 Path 对象
         Path path = new Path();
         // 保存路径
-        path.a("/contact/add/");
-        path.a("/contact/add");
-        mapping.h(path);
+        path.addRule("/contact/add/");
+        path.addRule("/contact/add");
+        mapping.setPath(path);
 
         // 创建 Method 对象
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
 
         // 创建 Addition 对象
         Addition addition = new Addition();
@@ -82,14 +87,14 @@ public final class ContactControllerAdapter extends MappingAdapter {
         CrossOrigin crossOrigin = new CrossOrigin();
 
         // 添加各个参数
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
         HttpMethod[] array2 = new HttpMethod[1];
         array2[0] = HttpMethod.POST;
-        crossOrigin.k(array2);  // Methods
-        crossOrigin.g(true);  // Credentials
-        crossOrigin.j(1800L);  // MaxAge
+        crossOrigin.setMethods(array2);  // Methods
+        crossOrigin.setAllowCredentials(true);  // Credentials
+        crossOrigin.setMaxAge(1800L);  // MaxAge
 
         // 创建请求分发处理类
         ContactControllerAddHandler contactControllerAddHandler = new ContactControllerAddHandler(contactController, mapping, addition, crossOrigin);

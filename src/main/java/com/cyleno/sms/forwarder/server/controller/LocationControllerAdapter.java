@@ -12,8 +12,13 @@ public final class LocationControllerAdapter extends MappingAdapter {
     public Map handlers = new LinkedHashMap();
 
     @Override
-    public Map g() {
+    public Map getMappingMap() {
         return handlers;
+    }
+
+    @Override
+    public Object getHost() {
+        return this.locationController;
     }
 
     public LocationControllerAdapter() {
@@ -24,14 +29,14 @@ public final class LocationControllerAdapter extends MappingAdapter {
         com.yanzhenjie.andserver.framework.mapping.Path path = new com.yanzhenjie.andserver.framework.mapping.Path();
 
         // 保存路径
-        path.a("/location/query");
-        path.a("/location/query/");
-        mapping.h(path);
+        path.addRule("/location/query");
+        path.addRule("/location/query/");
+        mapping.setPath(path);
 
         // 创建 Method 对象
         com.yanzhenjie.andserver.framework.mapping.Method method = new com.yanzhenjie.andserver.framework.mapping.Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
 
         // 创建 Addition 对象
         com.yanzhenjie.andserver.framework.mapping.Addition addition = new com.yanzhenjie.andserver.framework.mapping.Addition();
@@ -39,14 +44,14 @@ public final class LocationControllerAdapter extends MappingAdapter {
         com.yanzhenjie.andserver.framework.cross.CrossOrigin crossOrigin = new com.yanzhenjie.andserver.framework.cross.CrossOrigin();
 
         // 添加各个参数
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
         HttpMethod[] array = new HttpMethod[1];
         array[0] = HttpMethod.POST;
-        crossOrigin.k(array);  // Methods
-        crossOrigin.g(true);  // Credentials
-        crossOrigin.j(1800L);  // MaxAge
+        crossOrigin.setMethods(array);  // Methods
+        crossOrigin.setAllowCredentials(true);  // Credentials
+        crossOrigin.setMaxAge(1800L);  // MaxAge
 
 
         // 创建请求分发处理类

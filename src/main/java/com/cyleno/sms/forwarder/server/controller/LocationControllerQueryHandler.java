@@ -40,7 +40,7 @@ public final class LocationControllerQueryHandler extends MappingHandler {
     }
 
     @Override
-    public View h(HttpRequest request, HttpResponse response) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // 创建控制器方法参数
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
@@ -53,16 +53,16 @@ public final class LocationControllerQueryHandler extends MappingHandler {
         }
         RequestBody body = null;
         if (method.allowBody()) {
-            body = request.k();
+            body = request.getBody();
         }
 
-        b(path);
+        getPathVariable(path);
 
         // 获取 @RequestBody
         if (converter != null && body != null) {
             Type type = (new TypeWrapper<BaseRequest<EmptyData>>() {
-            }).a();
-            data = (BaseRequest<EmptyData>) converter.a(body.stream(), body.a(), type);
+            }).getType();
+            data = (BaseRequest<EmptyData>) converter.convert(body.stream(), body.contentType(), type);
         }
 
         // 调用控制器方法

@@ -17,8 +17,13 @@ public final class SmsControllerAdapter extends MappingAdapter {
     public Map handlers = new LinkedHashMap();
 
     @Override
-    public Map g() {
+    public Map getMappingMap() {
         return handlers;
+    }
+
+    @Override
+    public Object getHost() {
+        return this.smsController;
     }
 
     public SmsControllerAdapter() {
@@ -29,14 +34,14 @@ public final class SmsControllerAdapter extends MappingAdapter {
         com.yanzhenjie.andserver.framework.mapping.Path sendPath = new com.yanzhenjie.andserver.framework.mapping.Path();
 
         // 保存路径
-        sendPath.a("/sms/send");
-        sendPath.a("/sms/send/");
-        sendMapping.h(sendPath);
+        sendPath.addRule("/sms/send");
+        sendPath.addRule("/sms/send/");
+        sendMapping.setPath(sendPath);
 
         // 创建 Method 对象
         com.yanzhenjie.andserver.framework.mapping.Method sendMethod = new com.yanzhenjie.andserver.framework.mapping.Method();
-        sendMethod.a("POST");
-        sendMapping.g(sendMethod);
+        sendMethod.addRule("POST");
+        sendMapping.setMethod(sendMethod);
 
         // 创建 Addition 对象
         com.yanzhenjie.andserver.framework.mapping.Addition sendAddition = new com.yanzhenjie.andserver.framework.mapping.Addition();
@@ -44,14 +49,14 @@ public final class SmsControllerAdapter extends MappingAdapter {
         com.yanzhenjie.andserver.framework.cross.CrossOrigin sendOrigin = new com.yanzhenjie.andserver.framework.cross.CrossOrigin();
 
         // 添加各个参数
-        sendOrigin.l(new String[0]);
-        sendOrigin.h(new String[0]);
-        sendOrigin.i(new String[0]);
+        sendOrigin.setOrigins(new String[0]);
+        sendOrigin.setAllowedHeaders(new String[0]);
+        sendOrigin.setExposedHeaders(new String[0]);
         HttpMethod[] array = new HttpMethod[1];
         array[0] = HttpMethod.POST;
-        sendOrigin.k(array);  // Methods
-        sendOrigin.g(true);  // Credentials
-        sendOrigin.j(1800L);  // MaxAge
+        sendOrigin.setMethods(array);  // Methods
+        sendOrigin.setAllowCredentials(true);  // Credentials
+        sendOrigin.setMaxAge(1800L);  // MaxAge
 
 
         // 创建请求分发处理类
@@ -67,14 +72,14 @@ public final class SmsControllerAdapter extends MappingAdapter {
         // 创建 Path 对象
         Path path = new Path();
         // 保存路径
-        path.a("/sms/query/");
-        path.a("/sms/query");
-        mapping.h(path);
+        path.addRule("/sms/query/");
+        path.addRule("/sms/query");
+        mapping.setPath(path);
 
         // 创建 Method 对象
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
 
         // 创建 Addition 对象
         Addition addition = new Addition();
@@ -82,14 +87,14 @@ public final class SmsControllerAdapter extends MappingAdapter {
         CrossOrigin crossOrigin = new CrossOrigin();
 
         // 添加各个参数
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
         HttpMethod[] array2 = new HttpMethod[1];
         array2[0] = HttpMethod.POST;
-        crossOrigin.k(array2);  // Methods
-        crossOrigin.g(true);  // Credentials
-        crossOrigin.j(1800L);  // MaxAge
+        crossOrigin.setMethods(array2);  // Methods
+        crossOrigin.setAllowCredentials(true);  // Credentials
+        crossOrigin.setMaxAge(1800L);  // MaxAge
 
         // 创建请求分发处理类
         SmsControllerQueryHandler handler = new SmsControllerQueryHandler(smsController, mapping, addition, crossOrigin);

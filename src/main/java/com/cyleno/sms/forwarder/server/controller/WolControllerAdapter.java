@@ -16,8 +16,13 @@ public final class WolControllerAdapter extends MappingAdapter {
     public Map handlers = new LinkedHashMap();
 
     @Override
-    public Map g() {
+    public Map getMappingMap() {
         return handlers;
+    }
+
+    @Override
+    public Object getHost() {
+        return this.wolController;
     }
 
     public WolControllerAdapter() {
@@ -28,14 +33,14 @@ public final class WolControllerAdapter extends MappingAdapter {
         // 创建 Path 对象
         Path path = new Path();
         // 保存路径
-        path.a("/wol/send");
-        path.a("/wol/send/");
-        mapping.h(path);
+        path.addRule("/wol/send");
+        path.addRule("/wol/send/");
+        mapping.setPath(path);
 
         // 创建 Method 对象
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
 
         // 创建 Addition 对象
         Addition addition = new Addition();
@@ -43,14 +48,14 @@ public final class WolControllerAdapter extends MappingAdapter {
         CrossOrigin crossOrigin = new CrossOrigin();
 
         // 添加各个参数
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
         HttpMethod[] array = new HttpMethod[1];
         array[0] = HttpMethod.POST;
-        crossOrigin.k(array);  // Methods
-        crossOrigin.g(true);  // Credentials
-        crossOrigin.j(1800L);  // MaxAge
+        crossOrigin.setMethods(array);  // Methods
+        crossOrigin.setAllowCredentials(true);  // Credentials
+        crossOrigin.setMaxAge(1800L);  // MaxAge
 
         // 创建请求分发处理类
         WolControllerSendHandler handler = new WolControllerSendHandler(wolController, mapping, addition, crossOrigin);

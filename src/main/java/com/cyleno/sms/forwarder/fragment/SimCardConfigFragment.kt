@@ -506,8 +506,9 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
                         }
                     }
                     dialog.dismiss()
-                    upgradeDialogShowing = false
+                    // 刷新后再清除标志：否则同一对话框立即再弹出，用户无法重新编辑号码
                     refreshSimCardViews()
+                    upgradeDialogShowing = false
                 }
                 .show()
     }

@@ -20,7 +20,7 @@ class WolController {
         if (!MAC.matches(data.mac)) throw HttpException(400, "MAC 地址格式错误: ${data.mac}")
         val mac = data.mac.split(':', '-').map { it.toInt(16).toByte() }
         val packet = ByteArray(6) { 0xFF.toByte() } + List(16) { mac }.flatten()
-        val address = InetAddress.getByName(data.ip.ifEmpty { "255.255.255.255" })
+        val address = InetAddress.getByName(data.ip)
         DatagramSocket().use {
             it.broadcast = true
             it.send(DatagramPacket(packet, packet.size, address, data.port))

@@ -1,6 +1,6 @@
 package com.cyleno.sms.forwarder.server.model
 
-/** 网络唤醒：目标 MAC、发送地址（空则广播）与 UDP 端口 */
+/** 网络唤醒：目标 MAC、发送地址与 UDP 端口 */
 data class WolData(
     var mac: String = "",
     var ip: String = "",

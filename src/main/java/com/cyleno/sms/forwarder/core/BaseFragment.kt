@@ -33,7 +33,6 @@ abstract class BaseFragment<Binding : ViewBinding?> : Fragment() {
     /** 默认标题栏：显示 @Page 的名称，返回 null 表示不要标题栏 */
     protected open fun getTitleBar(): TitleBar? {
         val root = view as? ViewGroup ?: return null
-        (root.getChildAt(0) as? TitleBar)?.let { return it }
         val titleBar = TitleBar(requireContext())
         titleBar.setTitle(javaClass.getAnnotation(Page::class.java)?.name)
         root.addView(titleBar, 0)

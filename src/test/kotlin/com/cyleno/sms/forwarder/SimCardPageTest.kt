@@ -101,11 +101,15 @@ class SimCardPageTest {
         SettingUtils.sim1Enabled = true
         openPage(ICCID1 to "")
         var dialog = ShadowDialog.getLatestDialog() as MaterialDialog
-        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("{13800138000}"))
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("是否为13800138000，"))
         dialog.getButton(BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(SettingUtils.sim1Enabled)
+        // Back on the page, the dialog stays closed and the number can be edited.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.et_sim1_number).visibility)
+        SettingUtils.sim1IccId = ""
         Robolectric.buildActivity(MainActivity::class.java).setup()
         dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.getButton(BUTTON_POSITIVE).performClick()

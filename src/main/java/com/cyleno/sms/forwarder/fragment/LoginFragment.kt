@@ -86,7 +86,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding?>(), View.OnClickListene
     override fun onDestroy() {
         super.onDestroy()
 
-        // Any request still running is cancelled, and its callbacks never fire.
+        // Any request still running is cancelled, and its callbacks never fire; only its
+        // progress dialog is dismissed.
         disposables.dispose()
     }
 
@@ -113,7 +114,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding?>(), View.OnClickListene
         loadingDialog.show()
         // The token is saved only after the server accepts it, so a failed login leaves the stored
         // token unchanged.
-        val disposable = Server.loginWithToken(token).subscribe(
+        // A request cancelled in onDestroy runs neither callback, so the dialog is dismissed here.
+        val disposable = Server.loginWithToken(token).doOnDispose { loadingDialog.dismiss() }.subscribe(
             { user ->
                 // 登录成功，保存 Token
                 SettingUtils.loginToken = token

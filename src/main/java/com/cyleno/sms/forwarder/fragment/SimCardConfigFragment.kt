@@ -477,7 +477,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
 
         MaterialDialog.Builder(requireContext())
                 .title("确认旧号码")
-                .content("当前手机号是否为{$numbersText}，如果是的话请点击是，如果不是请选择否，并重新编辑正确手机号")
+                .content("当前手机号是否为${numbersText}，如果是的话请点击是，如果不是请选择否，并重新编辑正确手机号")
                 .positiveText("是")
                 .negativeText("否")
                 .cancelable(false)
@@ -497,18 +497,21 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
                     refreshSimCardViews()
                 }
                 .onNegative { dialog, _ ->
-                    // 用户否认，关闭上卡开关
+                    // 用户否认，关闭上卡开关；记下 ICCID，该卡槽不再待确认，用户可重新编辑号码
                     for (u in pending) {
                         if (u.index == 0) {
                             SettingUtils.sim1Enabled = false
+                            SettingUtils.sim1UserDisabled = true
+                            SettingUtils.sim1IccId = u.iccId
                         } else {
                             SettingUtils.sim2Enabled = false
+                            SettingUtils.sim2UserDisabled = true
+                            SettingUtils.sim2IccId = u.iccId
                         }
                     }
                     dialog.dismiss()
-                    // 刷新后再清除标志：否则同一对话框立即再弹出，用户无法重新编辑号码
-                    refreshSimCardViews()
                     upgradeDialogShowing = false
+                    refreshSimCardViews()
                 }
                 .show()
     }

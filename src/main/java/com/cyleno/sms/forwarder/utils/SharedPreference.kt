@@ -63,15 +63,9 @@ class SharedPreference<T>(val key: String, val defaultValue: T) : ReadWritePrope
         }
 
         fun deserialize(str: String): Any? {
-            val data = URLDecoder.decode(str, "UTF-8")
-            val b = data.toByteArray(Charset.forName("ISO-8859-1"))
-            val bais = ByteArrayInputStream(b)
-            val ois = ObjectInputStream(bais)
-            val value = ois.readObject()
-
-            ois.close()
-            bais.close()
-            return value
+            // A stored string may come from an import, so it is read back through the same class
+            // filter as the import itself.
+            return deserializePreferences(str)
         }
 
         fun serialize(value: Any?): String {

@@ -234,7 +234,7 @@ class TerminalLogView @JvmOverloads constructor(
                 // The offset moves only when at least one line was read, so an empty read is
                 // retried on the next signal.
                 if (newLines.isNotEmpty()) {
-                    lastFileLength = currentLength
+                    lastFileLength = randomAccess.filePointer
                     // logLines is only changed on the UI thread; the lines are read here but
                     // applied in the posted block.
                     post {
@@ -467,13 +467,18 @@ class TerminalLogView @JvmOverloads constructor(
             if (!file.exists()) file.createNewFile()
 
             // MODIFY triggers reading the appended text; a move or deletion clears the view.
-            fileObserver = object : FileObserver(file.absolutePath, FileObserver.MODIFY or FileObserver.MOVED_FROM or FileObserver.DELETE_SELF) {
+            fileObserver = object : FileObserver(file.absolutePath, FileObserver.MODIFY or FileObserver.MOVE_SELF or FileObserver.DELETE_SELF) {
                 override fun onEvent(event: Int, path: String?) {
                     when (event) {
                         FileObserver.MODIFY -> logChannel?.trySend(Unit)
                         // FileObserver calls onEvent on its own thread, so clearing is posted. A
-                        // moved or deleted file empties the view.
-                        FileObserver.MOVED_FROM, FileObserver.DELETE_SELF -> post { clearLogs() }
+                        // moved or deleted file empties the view and ends this watch, so the path
+                        // is watched again from its start.
+                        FileObserver.MOVE_SELF, FileObserver.DELETE_SELF -> post {
+                            clearLogs()
+                            lastFileLength = 0
+                            setLogFile(file)
+                        }
                     }
                 }
             }

@@ -6,14 +6,18 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.BatteryManager
 import com.cyleno.sms.forwarder.utils.SettingUtils
+import com.cyleno.sms.forwarder.utils.SharedPreference
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.io.InvalidClassException
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.util.Date
 
 /** Issue 5: battery, config, clone, location and wake-on-LAN routes. */
 class HttpApiTest : ServerTestBase() {
@@ -49,6 +53,10 @@ class HttpApiTest : ServerTestBase() {
         SettingUtils.workRemark = "changed"
         assertEquals("success", call("/clone/push", pulled.toString()).asString)
         assertEquals("before", SettingUtils.workRemark)
+        // A pushed string that holds a serialized object is read back through the import's class filter.
+        pulled.asJsonObject.addProperty("settings", SharedPreference.serialize(hashMapOf("dates" to SharedPreference.serialize(Date(0)))))
+        call("/clone/push", pulled.toString())
+        assertThrows(InvalidClassException::class.java) { SharedPreference("dates", HashSet<String>()).loadValue("dates", HashSet()) }
     }
 
     @Test

@@ -5,12 +5,14 @@ import android.database.Cursor;
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cyleno.sms.forwarder.database.entity.SmsRecord;
@@ -139,8 +141,8 @@ public final class SmsRecordDao_Impl implements SmsRecordDao {
     }
 
     @Override
-    public Object insert(final SmsRecord record, final Continuation<? super Long> p1) {
-        // Suspending variant. The Long result is delivered through the continuation p1.
+    public Object insert(final SmsRecord record, final Continuation<? super Long> continuation) {
+        // Suspending variant. The Long result is delivered through the continuation.
         return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -155,7 +157,7 @@ public final class SmsRecordDao_Impl implements SmsRecordDao {
                     __db.endTransaction();
                 }
             }
-        }, p1);
+        }, continuation);
     }
 
     @Override
@@ -253,7 +255,7 @@ public final class SmsRecordDao_Impl implements SmsRecordDao {
     }
 
     /**
-     * Static accessors used by the SmsRecordDao_Impl$N callables to reach this DAO's database,
+     * Static accessors used by the callables below to reach this DAO's database,
      * converter and adapters.
      */
     public static ConvertersDate getConverters(SmsRecordDao_Impl impl) {
@@ -282,5 +284,146 @@ public final class SmsRecordDao_Impl implements SmsRecordDao {
      */
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
+    }
+
+    /**
+     * Deletes one record in its own transaction. If handle throws, endTransaction rolls the delete
+     * back.
+     */
+    static final class DeleteRecordCallable implements Callable<Void> {
+        public SmsRecord record;
+        public SmsRecordDao_Impl dao;
+
+        public Void call() throws Exception {
+            SmsRecordDao_Impl.getDatabase(dao).beginTransaction();
+            try {
+                SmsRecordDao_Impl.getDeletionAdapter(dao).handle(this.record);
+                SmsRecordDao_Impl.getDatabase(dao).setTransactionSuccessful();
+                return null;
+            } finally {
+                SmsRecordDao_Impl.getDatabase(dao).endTransaction();
+            }
+        }
+    }
+
+    /**
+     * Updates one record in its own transaction. If handle throws, endTransaction rolls the update
+     * back.
+     */
+    static final class UpdateRecordCallable implements Callable<Void> {
+        public SmsRecord record;
+        public SmsRecordDao_Impl dao;
+
+        public Void call() throws Exception {
+            SmsRecordDao_Impl.getDatabase(dao).beginTransaction();
+            try {
+                SmsRecordDao_Impl.getUpdateAdapter(dao).handle(this.record);
+                SmsRecordDao_Impl.getDatabase(dao).setTransactionSuccessful();
+                return null;
+            } finally {
+                SmsRecordDao_Impl.getDatabase(dao).endTransaction();
+            }
+        }
+    }
+
+    /**
+     * Maps only the first row of the query to a SmsRecord. Any further rows are ignored. No row throws
+     * EmptyResultSetException, so call never returns null.
+     */
+    static final class FirstRecordCallable implements Callable<SmsRecord> {
+        public RoomSQLiteQuery query;
+        public SmsRecordDao_Impl dao;
+
+        /**
+         * Returns the query to Room's pool once this callable is collected.
+         */
+        public void finalize() {
+            query.release();
+        }
+
+        public SmsRecord call() throws Exception {
+            SmsRecord _result;
+            final Cursor _cursor = DBUtil.query(SmsRecordDao_Impl.getDatabase(dao), this.query, false, null);
+            try {
+                // Throws if any of the five columns is missing from the result. Indexes are resolved
+                // by name, not position.
+                int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                int _cursorIndexOfSimSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "sim_slot");
+                int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+                int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+                int _tmpSimSlot;
+                _result = null;
+                if (_cursor.moveToFirst()) {
+                    long _tmpId;
+                    _tmpId = _cursor.getLong(_cursorIndexOfId);
+                    _tmpSimSlot = _cursor.getInt(_cursorIndexOfSimSlot);
+                    String _tmpPhoneNumber;
+                    // Nullable text columns are checked first so that NULL stays null.
+                    if (  _cursor.isNull(_cursorIndexOfPhoneNumber)) {
+                        _tmpPhoneNumber = null;
+                    } else {
+                        _tmpPhoneNumber = _cursor.getString(_cursorIndexOfPhoneNumber);
+                    }
+                    String _tmpContent;
+                    if (  _cursor.isNull(_cursorIndexOfContent)) {
+                        _tmpContent = null;
+                    } else {
+                        _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                    }
+                    Date _tmpTime;
+                    Long _tmp;
+                    if (  _cursor.isNull(_cursorIndexOfTime)) {
+                        _tmp = null;
+                    } else {
+                        _tmp = _cursor.getLong(_cursorIndexOfTime);
+                    }
+                    // A NULL `time` becomes a null Date.
+                    _tmpTime = SmsRecordDao_Impl.getConverters(dao).fromTimestamp(_tmp);
+                    _result = new SmsRecord(_tmpId,_tmpSimSlot,_tmpPhoneNumber,_tmpContent,_tmpTime);
+                }
+                if (_result == null) {
+                    throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
+                }
+            } finally {
+                // The cursor is closed on every path, including the empty-result throw.
+                _cursor.close();
+            }
+            return _result;
+        }
+    }
+
+    /**
+     * Reads column 0 of the first row as an Integer. No row, or a NULL value, throws
+     * EmptyResultSetException, so call never returns null.
+     */
+    static final class FirstIntegerCallable implements Callable<Integer> {
+        public RoomSQLiteQuery query;
+        public SmsRecordDao_Impl dao;
+
+        /**
+         * Returns the query to Room's pool once this callable is collected.
+         */
+        public void finalize() {
+            query.release();
+        }
+
+        public Integer call() throws Exception {
+            Integer _result;
+            final Cursor _cursor = DBUtil.query(SmsRecordDao_Impl.getDatabase(dao), this.query, false, null);
+            try {
+                _result = null;
+                if (_cursor.moveToFirst()) {
+                    _result = _cursor.isNull(0) ? null : _cursor.getInt(0);
+                }
+                if (_result == null) {
+                    throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
+                }
+            } finally {
+                // The cursor is closed even when the empty-result exception is thrown.
+                _cursor.close();
+            }
+            return _result;
+        }
     }
 }

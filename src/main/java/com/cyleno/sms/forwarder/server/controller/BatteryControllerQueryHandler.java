@@ -58,7 +58,7 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
         Object attribute = httpRequest.getAttribute("http.message.converter");
         // A missing converter and one of the wrong type are treated alike, and both end in
         // BodyMissingException below, even when a body was sent.
-        if (attribute == null || !(attribute instanceof MessageConverter)) {
+        if (!(attribute instanceof MessageConverter)) {
             messageConverter = null;
         } else {
             messageConverter = (MessageConverter) attribute;

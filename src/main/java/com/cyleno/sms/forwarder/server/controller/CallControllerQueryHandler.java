@@ -58,7 +58,7 @@ public final class CallControllerQueryHandler extends MappingHandler {
         Object attribute = httpRequest.getAttribute("http.message.converter");
         // An absent converter or one of another type both leave the body unparsed, which ends in
         // BodyMissingException.
-        if (attribute == null || !(attribute instanceof MessageConverter)) {
+        if (!(attribute instanceof MessageConverter)) {
             messageConverter = null;
         } else {
             messageConverter = (MessageConverter) attribute;

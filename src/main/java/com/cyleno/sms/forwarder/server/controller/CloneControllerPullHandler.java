@@ -57,7 +57,7 @@ public final class CloneControllerPullHandler extends MappingHandler {
         Object attribute = httpRequest.getAttribute("http.message.converter");
         // A missing converter and one of the wrong type are handled alike, and both lead to
         // BodyMissingException.
-        if (attribute == null || !(attribute instanceof MessageConverter)) {
+        if (!(attribute instanceof MessageConverter)) {
             messageConverter = null;
         } else {
             messageConverter = (MessageConverter) attribute;

@@ -57,7 +57,7 @@ public final class CloneControllerPushHandler extends MappingHandler {
         Object attribute = httpRequest.getAttribute("http.message.converter");
         // An absent converter or one of another type leaves the body unparsed, which ends in
         // BodyMissingException.
-        if (attribute == null || !(attribute instanceof MessageConverter)) {
+        if (!(attribute instanceof MessageConverter)) {
             messageConverter = null;
         } else {
             messageConverter = (MessageConverter) attribute;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class ContactControllerAdapter extends MappingAdapter {
 
-    public com.cyleno.sms.forwarder.server.controller.ContactController contactController = new com.cyleno.sms.forwarder.server.controller.ContactController();
+    public ContactController contactController = new ContactController();
     public Map handlers = new LinkedHashMap();
 
     @Override
@@ -28,10 +28,10 @@ public final class ContactControllerAdapter extends MappingAdapter {
 
     public ContactControllerAdapter() {
         // 创建 Mapping 对象
-        com.yanzhenjie.andserver.framework.mapping.Mapping queryMapping = new com.yanzhenjie.andserver.framework.mapping.Mapping();
+        Mapping queryMapping = new Mapping();
 
         // 创建 Path 对象
-        com.yanzhenjie.andserver.framework.mapping.Path queryPath = new com.yanzhenjie.andserver.framework.mapping.Path();
+        Path queryPath = new Path();
 
         // 保存路径
         queryPath.addRule("/contact/query");
@@ -39,22 +39,20 @@ public final class ContactControllerAdapter extends MappingAdapter {
         queryMapping.setPath(queryPath);
 
         // 创建 Method 对象
-        com.yanzhenjie.andserver.framework.mapping.Method queryMethod = new com.yanzhenjie.andserver.framework.mapping.Method();
+        Method queryMethod = new Method();
         queryMethod.addRule("POST");
         queryMapping.setMethod(queryMethod);
 
         // 创建 Addition 对象
-        com.yanzhenjie.andserver.framework.mapping.Addition queryAddition = new com.yanzhenjie.andserver.framework.mapping.Addition();
+        Addition queryAddition = new Addition();
 
-        com.yanzhenjie.andserver.framework.cross.CrossOrigin queryOrigin = new com.yanzhenjie.andserver.framework.cross.CrossOrigin();
+        CrossOrigin queryOrigin = new CrossOrigin();
 
         // 添加各个参数
         queryOrigin.setOrigins(new String[0]);
         queryOrigin.setAllowedHeaders(new String[0]);
         queryOrigin.setExposedHeaders(new String[0]);
-        HttpMethod[] array = new HttpMethod[1];
-        array[0] = HttpMethod.POST;
-        queryOrigin.setMethods(array);  // Methods
+        queryOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
         queryOrigin.setAllowCredentials(true);  // Credentials
         queryOrigin.setMaxAge(1800L);  // MaxAge
 
@@ -67,7 +65,7 @@ public final class ContactControllerAdapter extends MappingAdapter {
 
 
         // 创建 Mapping 对象
-        com.yanzhenjie.andserver.framework.mapping.Mapping mapping = new com.yanzhenjie.andserver.framework.mapping.Mapping();
+        Mapping mapping = new Mapping();
 
         // 创建 Path 对象
         Path path = new Path();
@@ -90,9 +88,7 @@ public final class ContactControllerAdapter extends MappingAdapter {
         crossOrigin.setOrigins(new String[0]);
         crossOrigin.setAllowedHeaders(new String[0]);
         crossOrigin.setExposedHeaders(new String[0]);
-        HttpMethod[] array2 = new HttpMethod[1];
-        array2[0] = HttpMethod.POST;
-        crossOrigin.setMethods(array2);  // Methods
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
         crossOrigin.setAllowCredentials(true);  // Credentials
         crossOrigin.setMaxAge(1800L);  // MaxAge
 

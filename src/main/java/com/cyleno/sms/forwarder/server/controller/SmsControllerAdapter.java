@@ -28,10 +28,10 @@ public final class SmsControllerAdapter extends MappingAdapter {
 
     public SmsControllerAdapter() {
         // 创建 Mapping 对象
-        com.yanzhenjie.andserver.framework.mapping.Mapping sendMapping = new com.yanzhenjie.andserver.framework.mapping.Mapping();
+        Mapping sendMapping = new Mapping();
 
         // 创建 Path 对象
-        com.yanzhenjie.andserver.framework.mapping.Path sendPath = new com.yanzhenjie.andserver.framework.mapping.Path();
+        Path sendPath = new Path();
 
         // 保存路径
         sendPath.addRule("/sms/send");
@@ -39,22 +39,20 @@ public final class SmsControllerAdapter extends MappingAdapter {
         sendMapping.setPath(sendPath);
 
         // 创建 Method 对象
-        com.yanzhenjie.andserver.framework.mapping.Method sendMethod = new com.yanzhenjie.andserver.framework.mapping.Method();
+        Method sendMethod = new Method();
         sendMethod.addRule("POST");
         sendMapping.setMethod(sendMethod);
 
         // 创建 Addition 对象
-        com.yanzhenjie.andserver.framework.mapping.Addition sendAddition = new com.yanzhenjie.andserver.framework.mapping.Addition();
+        Addition sendAddition = new Addition();
 
-        com.yanzhenjie.andserver.framework.cross.CrossOrigin sendOrigin = new com.yanzhenjie.andserver.framework.cross.CrossOrigin();
+        CrossOrigin sendOrigin = new CrossOrigin();
 
         // 添加各个参数
         sendOrigin.setOrigins(new String[0]);
         sendOrigin.setAllowedHeaders(new String[0]);
         sendOrigin.setExposedHeaders(new String[0]);
-        HttpMethod[] array = new HttpMethod[1];
-        array[0] = HttpMethod.POST;
-        sendOrigin.setMethods(array);  // Methods
+        sendOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
         sendOrigin.setAllowCredentials(true);  // Credentials
         sendOrigin.setMaxAge(1800L);  // MaxAge
 
@@ -67,7 +65,7 @@ public final class SmsControllerAdapter extends MappingAdapter {
 
 
         // 创建 Mapping 对象
-        com.yanzhenjie.andserver.framework.mapping.Mapping mapping = new com.yanzhenjie.andserver.framework.mapping.Mapping();
+        Mapping mapping = new Mapping();
 
         // 创建 Path 对象
         Path path = new Path();
@@ -90,9 +88,7 @@ public final class SmsControllerAdapter extends MappingAdapter {
         crossOrigin.setOrigins(new String[0]);
         crossOrigin.setAllowedHeaders(new String[0]);
         crossOrigin.setExposedHeaders(new String[0]);
-        HttpMethod[] array2 = new HttpMethod[1];
-        array2[0] = HttpMethod.POST;
-        crossOrigin.setMethods(array2);  // Methods
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
         crossOrigin.setAllowCredentials(true);  // Credentials
         crossOrigin.setMaxAge(1800L);  // MaxAge
 

@@ -45,7 +45,7 @@ public final class SmsControllerSendHandler extends MappingHandler {
         String path = request.getPath();
         HttpMethod method = request.getMethod();
         Object converterAttribute = request.getAttribute("http.message.converter");
-        MessageConverter converter = converterAttribute != null && converterAttribute instanceof MessageConverter ? (MessageConverter) converterAttribute : null;
+        MessageConverter converter = converterAttribute instanceof MessageConverter ? (MessageConverter) converterAttribute : null;
         BaseRequest<SmsSendData> data = null;
         if (request instanceof MultipartRequest) {
             MultipartRequest multipartRequest = (MultipartRequest) request;

@@ -51,9 +51,7 @@ public final class WolControllerAdapter extends MappingAdapter {
         crossOrigin.setOrigins(new String[0]);
         crossOrigin.setAllowedHeaders(new String[0]);
         crossOrigin.setExposedHeaders(new String[0]);
-        HttpMethod[] array = new HttpMethod[1];
-        array[0] = HttpMethod.POST;
-        crossOrigin.setMethods(array);  // Methods
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
         crossOrigin.setAllowCredentials(true);  // Credentials
         crossOrigin.setMaxAge(1800L);  // MaxAge
 

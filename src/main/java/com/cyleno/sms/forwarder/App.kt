@@ -39,7 +39,7 @@ class App : Application() {
          * 卡槽序号 -> SIM 卡信息；换成不同的内容时通知 simChangedLiveData。
          */
         @Volatile
-        var simInfoList: Map<Int, SimInfo> = emptyMap()
+        var simInfoMap: Map<Int, SimInfo> = emptyMap()
             set(value) {
                 val changed = value != field
                 field = value

@@ -119,14 +119,12 @@ class IccIdConfig {
          * @return 匹配成功的卡槽数量
          */
         fun runAutoMatch(autoApply: Boolean): Int {
-            // If the SIM query throws, the previous list is reused and written back unchanged.
-            val phoneUtils = try {
+            // If the SIM query throws, the previous map is kept.
+            App.simInfoMap = try {
                 PhoneUtils.getSimInfoMap()
             } catch (e: Exception) {
-                App.simInfoList
+                App.simInfoMap
             }
-
-            App.simInfoList = phoneUtils
 
             var changed = false
             var matchedCount = 0
@@ -155,26 +153,26 @@ class IccIdConfig {
         }
 
         private fun buildSlotInput(simSlot: Int, configLoaded: Boolean): SimSlotInput {
-            val simInfo: SimInfo? = App.simInfoList[simSlot]
+            val simInfo: SimInfo? = App.simInfoMap[simSlot]
             // This is null when the slot has no SimInfo and "" when the SimInfo has no ICCID, and
             // both count as having no ICCID.
             val runtimeIccId = simInfo?.let { it.mIccId ?: "" }
             val hasRuntimeIccId = !runtimeIccId.isNullOrEmpty()
-            val simCardMobile = normalizePhoneNumber(simInfo?.mNumber)
+            val systemNumber = normalizePhoneNumber(simInfo?.mNumber)
             // The config number is normalized too, so a file entry that is not a valid mobile
             // number gives null.
-            val iccIdMobile = if (hasRuntimeIccId && configLoaded) {
+            val iccidFileNumber = if (hasRuntimeIccId && configLoaded) {
                 normalizePhoneNumber(lookupNumberByIccId(runtimeIccId!!))
             } else {
                 null
             }
-            // The state is null with no card, the ICCID when it was read, a fixed 19-character
+            // This is null with no card, the ICCID when it was read, a fixed 19-character
             // value when only the SIM number is readable, and "" otherwise.
-            val iccIdState = if (simInfo == null) {
+            val physicalIccid = if (simInfo == null) {
                 null
             } else if (hasRuntimeIccId) {
                 runtimeIccId
-            } else if (simCardMobile != null) {
+            } else if (systemNumber != null) {
                 "0000000000000000000"
             } else {
                 ""
@@ -182,9 +180,9 @@ class IccIdConfig {
 
             return SimSlotInput(
                 state = loadSlotState(simSlot),
-                physicalIccid = iccIdState,
-                iccidFileNumber = iccIdMobile,
-                systemNumber = simCardMobile,
+                physicalIccid = physicalIccid,
+                iccidFileNumber = iccidFileNumber,
+                systemNumber = systemNumber,
             )
         }
 

@@ -43,13 +43,13 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     private val tag = SimCardConfigFragment::class.java.simpleName
     private var upgradeDialogShowing = false
 
-    private val simSlotObserver = Observer<Int> {
+    private val statusCodeObserver = Observer<Int> {
         if (it == App.loginRequiredCode()) {
             showLoginPromptIfNeeded()
         }
     }
 
-    private val loginStateObserver = Observer<Boolean> {
+    private val simChangedObserver = Observer<Boolean> {
         if (it == true && binding != null) {
             refreshSimCardViews()
         }
@@ -65,15 +65,15 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         super.onCreate(savedInstanceState)
         // These observers are registered in onCreate and removed in onDestroy. They can outlive
         // the view, which is why they check binding before refreshing.
-        App.statusCodeLiveData().observeForever(simSlotObserver)
-        App.simChangedLiveData().observeForever(loginStateObserver)
+        App.statusCodeLiveData().observeForever(statusCodeObserver)
+        App.simChangedLiveData().observeForever(simChangedObserver)
         LiveEventBus.get("EVENT_ICCID_CONFIG_UPDATED", Boolean::class.java).observeForever(iccIdConfigObserver)
     }
 
     override fun onDestroy() {
         // ⭐ 清理所有观察者
-        App.statusCodeLiveData().removeObserver(simSlotObserver)
-        App.simChangedLiveData().removeObserver(loginStateObserver)
+        App.statusCodeLiveData().removeObserver(statusCodeObserver)
+        App.simChangedLiveData().removeObserver(simChangedObserver)
         LiveEventBus.get("EVENT_ICCID_CONFIG_UPDATED", Boolean::class.java).removeObserver(iccIdConfigObserver)
 
         super.onDestroy()
@@ -126,7 +126,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         // 清空日志按钮
         binding!!.tvClearLog.setOnClickListener {
             App.clearLog()
-            showToast("日志已清空")
+            log("日志已清空")
         }
 
         // 配置终端日志视图
@@ -213,17 +213,15 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         binding!!.etWorkRemark.filters = arrayOf(alphanumericFilter, InputFilter.LengthFilter(12))
 
         // 加载保存的工作标识
-        val savedRemark: String = SettingUtils.workRemark
-        binding!!.etWorkRemark.setText(savedRemark)
+        binding!!.etWorkRemark.setText(SettingUtils.workRemark)
 
         // 监听工作标识输入
         binding!!.etWorkRemark.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                val text: String? = s?.toString()
-                // Every edit is saved at once, and the value may be null.
-                SettingUtils.workRemark = text.orEmpty()
+                // Every edit is saved at once.
+                SettingUtils.workRemark = s?.toString().orEmpty()
             }
         })
     }
@@ -253,7 +251,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     private fun refreshSimSlot(simIndex: Int) {
         if (binding == null) return
 
-        val simInfo: SimInfo? = App.simInfoList[simIndex]
+        val simInfo: SimInfo? = App.simInfoMap[simIndex]
 
         // 更新可见性
         val cardView = if (simIndex == 0) binding!!.llSim1Card else binding!!.llSim2Card
@@ -265,7 +263,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         val number = if (simIndex == 0) SettingUtils.sim1Number else SettingUtils.sim2Number
         val autoUpgrade = if (simIndex == 0) SettingUtils.sim1Enabled else SettingUtils.sim2Enabled
         // Any value other than "manual" counts as a non-manual mode.
-        val switchingMode = (if (simIndex == 0) SettingUtils.sim1Source else SettingUtils.sim2Source) == "manual"
+        val isManualMode = (if (simIndex == 0) SettingUtils.sim1Source else SettingUtils.sim2Source) == "manual"
 
         // 获取控件
         val switch = if (simIndex == 0) binding!!.sbSim1Enable else binding!!.sbSim2Enable
@@ -288,10 +286,10 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         switch.isChecked = autoUpgrade
         switch.isEnabled = true
         // 仅手动模式允许编辑号码
-        editText.isEnabled = switchingMode
+        editText.isEnabled = isManualMode
 
         // 切换视图显示
-        switchNumberView(editText, textView, autoUpgrade || !switchingMode)
+        switchNumberView(editText, textView, autoUpgrade || !isManualMode)
 
         // 重新添加监听器
         switch.setOnCheckedChangeListener(createCheckedListener(simIndex))
@@ -334,27 +332,26 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         }
 
         // 2. Update Settings via SettingUtils
-        var iccId: String = App.simInfoList[simIndex]?.mIccId ?: ""
+        var iccId: String = App.simInfoMap[simIndex]?.mIccId ?: ""
         // With no ICCID for the slot, a fixed fallback is stored instead. This keeps the upgraded
         // ICCID non-empty, so maybeAskUserAboutUpgradeBinding stops listing the slot as pending.
         if (iccId.isEmpty()) {
             iccId = "0000000000000000000"
         }
 
-        val safeIccId = iccId
         if (simIndex == 0) {
             SettingUtils.sim1Enabled = isChecked
             // Only manual mode records the ICCID here. In other modes the upgraded ICCID is left
             // as it was.
             if (isManualMode) {
-                SettingUtils.sim1IccId = safeIccId
+                SettingUtils.sim1IccId = iccId
             }
             // The enabled and disabled flags are always written as opposites of each other.
             SettingUtils.sim1UserDisabled = !isChecked
         } else {
             SettingUtils.sim2Enabled = isChecked
             if (isManualMode) {
-                SettingUtils.sim2IccId = safeIccId
+                SettingUtils.sim2IccId = iccId
             }
             SettingUtils.sim2UserDisabled = !isChecked
         }
@@ -398,14 +395,14 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     /**
      * 切换号码显示/输入框
      */
-    private fun switchNumberView(editText: ClearEditText, textView: TextView, enableNotify: Boolean) {
+    private fun switchNumberView(editText: ClearEditText, textView: TextView, showNumberText: Boolean) {
         // 修复可能在动画期间被意外设置的透明度
         editText.alpha = 1f
         textView.alpha = 1f
         textView.scaleX = 1f
         textView.scaleY = 1f
 
-        if (enableNotify) {
+        if (showNumberText) {
             // The text is copied first, so the text view matches what was typed before it replaces
             // the field.
             textView.text = editText.text.toString()
@@ -423,7 +420,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     private fun ensureHeartbeatTask() {
         try {
             // 检查是否已存在心跳任务
-            val existingTasks = Core.task.getByType(1000)
+            val existingTasks = Core.task.getByType(CronJobScheduler.TASK_TYPE_CRON)
             val hasHeartbeatTask = existingTasks.any { hasHeartbeatTask(it.actions) }
 
             if (hasHeartbeatTask) {
@@ -459,7 +456,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
 
             // 只检查 upgraded 为空且 oldMobile 非空的情况
             if (upgraded.isNullOrEmpty() && !oldMobile.isNullOrEmpty()) {
-                var iccId: String = App.simInfoList[i]?.mIccId ?: ""
+                var iccId: String = App.simInfoMap[i]?.mIccId ?: ""
                 if (iccId.isEmpty()) {
                     iccId = "0000000000000000000"
                 }
@@ -522,16 +519,15 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     private fun updateSimCardVisibility() {
         try {
             // 获取两个卡槽的状态（基于 slot）
-            val hasSim1 = App.simInfoList.containsKey(0)
-            val hasSim2 = App.simInfoList.containsKey(1)
+            val hasSim1 = App.simInfoMap.containsKey(0)
+            val hasSim2 = App.simInfoMap.containsKey(1)
 
             // 直接控制 SIM1 和 SIM2 卡片的可见性
             binding!!.llSim1Card.visibility = if (hasSim1) View.VISIBLE else View.GONE
             binding!!.llSim2Card.visibility = if (hasSim2) View.VISIBLE else View.GONE
 
             if (!hasSim1 && !hasSim2) {
-                // This goes to the app log through showToast, not to a toast.
-                showToast("⚠️ 未检测到SIM卡")
+                log("⚠️ 未检测到SIM卡")
             }
         } catch (e: Exception) {
             Log.e(tag, "更新SIM卡显示失败: ${e.message}")
@@ -539,9 +535,9 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
     }
 
     /**
-     * Despite the name, the text is only appended to the app log.
+     * 写入应用日志（页面的日志视图显示）
      */
-    fun showToast(text: String?) {
+    fun log(text: String?) {
         App.log(text)
     }
 
@@ -555,7 +551,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         // 任务配置
         val taskSettings = arrayOf(
                 TaskSetting(
-                        type = 2011,
+                        type = CronJobScheduler.ACTION_HEARTBEAT,
                         name = "心跳任务",
                         remark = "每一分钟请求一次上卡服务",
                         settingJson = GsonUtils.toJson(cronSetting) // 包含CronSetting
@@ -567,7 +563,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
 
         // 创建 Task 对象
         val task = Task(
-                type = 1000,
+                type = CronJobScheduler.TASK_TYPE_CRON,
                 name = "心跳任务",
                 remark = "每一分钟请求一次上卡服务",
                 settingsTemplate = settingsTemplate,
@@ -593,7 +589,7 @@ class SimCardConfigFragment : BaseFragment<FragmentSimCardConfigBinding?>() {
         return try {
             val taskSettings = Gson().fromJson(actions, Array<TaskSetting>::class.java)
             taskSettings?.any { taskSetting ->
-                taskSetting.type == 2011
+                taskSetting.type == CronJobScheduler.ACTION_HEARTBEAT
             } ?: false
         } catch (e: Exception) {
             Log.w(tag, "解析任务 actions 失败: ${e.message}")

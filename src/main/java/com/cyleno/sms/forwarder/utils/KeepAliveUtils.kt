@@ -18,7 +18,7 @@ class KeepAliveUtils {
         fun requestIgnoreBatteryOptimization(activity: Activity) {
             try {
                 //是否已拥有权限
-                if (isIgnoringBatteryOptimizations2(activity)) return
+                if (isIgnoringBatteryOptimizations(activity)) return
 
                 val intent = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS).apply {
                     data = Uri.parse("package:" + activity.packageName)
@@ -38,7 +38,7 @@ class KeepAliveUtils {
         /**
          * 检测应用是否可以忽略电池优化(API 23+)
          */
-        fun isIgnoringBatteryOptimizations2(activity: Activity): Boolean {
+        fun isIgnoringBatteryOptimizations(activity: Activity): Boolean {
             // Below API 23 there is no battery optimization, so the app is treated as exempt.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
             return try {

@@ -38,7 +38,11 @@ class SharedPreference<T>(val key: String, val defaultValue: T) : ReadWritePrope
             "java.lang.Boolean"
         )
 
-        private fun deserializePreferences(str: String): Any? {
+        /**
+         * A stored string may come from an import, so stored values and imports are read through
+         * the same class filter.
+         */
+        fun deserialize(str: String): Any? {
             val data = URLDecoder.decode(str, "UTF-8")
             // ISO-8859-1 maps every byte 0–255 to exactly one char and back, so the serialized
             // bytes survive the String round trip unchanged.
@@ -60,12 +64,6 @@ class SharedPreference<T>(val key: String, val defaultValue: T) : ReadWritePrope
                 ois.close()
                 bais.close()
             }
-        }
-
-        fun deserialize(str: String): Any? {
-            // A stored string may come from an import, so it is read back through the same class
-            // filter as the import itself.
-            return deserializePreferences(str)
         }
 
         fun serialize(value: Any?): String {
@@ -95,7 +93,7 @@ class SharedPreference<T>(val key: String, val defaultValue: T) : ReadWritePrope
                 }
         }
 
-        fun clear2() {
+        fun clear() {
             val editor = preference.edit()
             editor.clear()
             editor.apply()
@@ -108,7 +106,7 @@ class SharedPreference<T>(val key: String, val defaultValue: T) : ReadWritePrope
         fun importAll(data: String) {
             // The exported data is a HashMap, the only map type the filter allows, so this cast
             // holds for output of exportAll.
-            val map = deserializePreferences(data) as MutableMap<String, Any?>
+            val map = deserialize(data) as MutableMap<String, Any?>
             val editor = preference.edit()
             map.forEach { entry ->
                 entry.value.let {

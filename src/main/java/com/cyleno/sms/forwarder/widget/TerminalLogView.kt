@@ -86,7 +86,7 @@ class TerminalLogView @JvmOverloads constructor(
      * Byte offset already read from logFile; appendNewLines seeks here and reads only what
      * follows.
      */
-    private var lastFileLength = 0L
+    private var readOffset = 0L
     private var monitoring = false
     private var logChannel: Channel<Unit>? = null
     private var monitorScope: CoroutineScope? = null
@@ -196,7 +196,7 @@ class TerminalLogView @JvmOverloads constructor(
 
             logLines.clear()
             logLines.addAll(lines.subList(startIndex, lines.size))
-            lastFileLength = file.length()
+            readOffset = file.length()
             updateContentSize()
             if (autoScroll) scrollToBottom()
             invalidate()
@@ -212,16 +212,16 @@ class TerminalLogView @JvmOverloads constructor(
 
             val currentLength = file.length()
             // The file shrank (truncated or replaced): reload it completely
-            if (currentLength < lastFileLength) {
+            if (currentLength < readOffset) {
                 // This runs on the IO coroutine, while logLines is read by onDraw, so the reload
                 // is posted to the UI thread instead of run here.
                 post { loadFile() }
                 return
             }
-            if (currentLength == lastFileLength) return
+            if (currentLength == readOffset) return
 
             RandomAccessFile(file, "r").use { randomAccess ->
-                randomAccess.seek(lastFileLength)
+                randomAccess.seek(readOffset)
                 val newLines = mutableListOf<String>()
                 var line: String?
                 while (randomAccess.readLine().also { line = it } != null) {
@@ -234,7 +234,7 @@ class TerminalLogView @JvmOverloads constructor(
                 // The offset moves only when at least one line was read, so an empty read is
                 // retried on the next signal.
                 if (newLines.isNotEmpty()) {
-                    lastFileLength = randomAccess.filePointer
+                    readOffset = randomAccess.filePointer
                     // logLines is only changed on the UI thread; the lines are read here but
                     // applied in the posted block.
                     post {
@@ -476,7 +476,7 @@ class TerminalLogView @JvmOverloads constructor(
                         // is watched again from its start.
                         FileObserver.MOVE_SELF, FileObserver.DELETE_SELF -> post {
                             clearLogs()
-                            lastFileLength = 0
+                            readOffset = 0
                             setLogFile(file)
                         }
                     }
@@ -485,7 +485,7 @@ class TerminalLogView @JvmOverloads constructor(
 
             // Conflated channel: a burst of MODIFY events collapses into one pending signal, and
             // trySend never blocks the observer thread. No text is lost, since each signal reads
-            // everything past lastFileLength.
+            // everything past readOffset.
             logChannel = Channel<Unit>(Channel.CONFLATED)
             monitorScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
             val channel = logChannel!!
@@ -538,10 +538,8 @@ class TerminalLogView @JvmOverloads constructor(
         val contentWidth = maxLineWidth + paddingPx * 2
         // The scroll range is the content plus both paddings minus the view size. For 100 lines at
         // 48 px, padding 24 and a height of 1000: 4800 + 48 - 1000 = 3848.
-        val viewHeight = contentHeight + paddingPx * 2 - height.toFloat()
-        maxVerticalOffset = max(0f, viewHeight)
-        val viewWidth = contentWidth - width.toFloat()
-        maxHorizontalOffset = max(0f, viewWidth)
+        maxVerticalOffset = max(0f, contentHeight + paddingPx * 2 - height)
+        maxHorizontalOffset = max(0f, contentWidth - width)
         // Clamps the current offsets when the content shrinks, for example after trimming or
         // clearing.
         horizontalOffset = horizontalOffset.coerceIn(0f, maxHorizontalOffset)

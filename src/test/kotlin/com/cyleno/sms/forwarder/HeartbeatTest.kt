@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import simupload.SimUploadService
 import java.time.Duration
 
-/** Job 5: the heartbeat task, from the page's switch to the SIM-upload service stand-in. */
+/** The heartbeat task, from the page's switch to the SIM-upload service stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HeartbeatTest {
     private val service = SimUploadService.start(0, "token")

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Job 6: iccid.txt, its watcher and its parsing and lookup rules. */
+/** iccid.txt, its watcher and its parsing and lookup rules. */
 @RunWith(RobolectricTestRunner::class)
 class IccIdConfigTest {
     private val file = File(Environment.getExternalStorageDirectory(), "iccid.txt")

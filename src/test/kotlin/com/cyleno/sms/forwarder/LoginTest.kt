@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import simupload.SimUploadService
 
-/** Jobs 2 and 3: login by typed token and by QR code, against the SIM-upload service stand-in. */
+/** Login by typed token and by QR code, against the SIM-upload service stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var service: SimUploadService

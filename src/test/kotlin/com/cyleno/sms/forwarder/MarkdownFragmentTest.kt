@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** Job 7: the page fetches the markdown at key_md_url and shows it rendered under key_md_title. */
+/** The page fetches the markdown at key_md_url and shows it rendered under key_md_title. */
 @RunWith(RobolectricTestRunner::class)
 class MarkdownFragmentTest {
 

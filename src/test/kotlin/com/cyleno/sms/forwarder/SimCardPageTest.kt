@@ -34,7 +34,7 @@ fun openPage(vararg sims: Pair<String, String>): MainActivity {
 /** Types [text] into the field the way a keyboard inserts it (through the field's filters). */
 fun MainActivity.type(id: Int, text: String) = findViewById<EditText>(id).text.append(text)
 
-/** Job 4: the SIM card page. */
+/** The SIM card page. */
 @RunWith(RobolectricTestRunner::class)
 class SimCardPageTest {
 

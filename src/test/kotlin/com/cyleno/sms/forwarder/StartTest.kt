@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 
-/** Job 1. `-Dtest=StartTest` is also the README's start command: it prints the screen and saves a PNG. */
+/** `-Dtest=StartTest` is the README's start command: it prints the screen and saves a PNG. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -19,7 +19,7 @@ import java.net.DatagramSocket
 import java.net.InetAddress
 import java.util.Date
 
-/** Issue 5: battery, config, clone, location and wake-on-LAN routes. */
+/** Battery, config, clone, location and wake-on-LAN routes. */
 class HttpApiTest : ServerTestBase() {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowSmsManager
 
-/** Issue 6: SMS, call-log and contact routes, on the provider stand-ins in stubs/. */
+/** SMS, call-log and contact routes, on the provider stand-ins in stubs/. */
 @Config(shadows = [PhoneDataApiTest.RecordingSmsManager::class])
 class PhoneDataApiTest : ServerTestBase() {
 

@@ -44,25 +44,25 @@ public final class CloneControllerAdapter extends MappingAdapter {
 
         // The second mapping gets its own Method, Addition and CrossOrigin objects; only the
         // controller is shared with the pull route.
-        Mapping mapping2 = new Mapping();
-        Path path2 = new Path();
-        path2.addRule("/clone/push/");
-        path2.addRule("/clone/push");
-        mapping2.setPath(path2);
-        Method method2 = new Method();
-        method2.addRule("POST");
-        mapping2.setMethod(method2);
-        Addition addition2 = new Addition();
-        CrossOrigin crossOrigin2 = new CrossOrigin();
-        crossOrigin2.setOrigins(new String[0]);
-        crossOrigin2.setAllowedHeaders(new String[0]);
-        crossOrigin2.setExposedHeaders(new String[0]);
+        Mapping pushMapping = new Mapping();
+        Path pushPath = new Path();
+        pushPath.addRule("/clone/push/");
+        pushPath.addRule("/clone/push");
+        pushMapping.setPath(pushPath);
+        Method pushMethod = new Method();
+        pushMethod.addRule("POST");
+        pushMapping.setMethod(pushMethod);
+        Addition pushAddition = new Addition();
+        CrossOrigin pushOrigin = new CrossOrigin();
+        pushOrigin.setOrigins(new String[0]);
+        pushOrigin.setAllowedHeaders(new String[0]);
+        pushOrigin.setExposedHeaders(new String[0]);
         // Lists the same single method as the mapping above; keep the two in step.
-        crossOrigin2.setMethods(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin2.setAllowCredentials(true);
-        crossOrigin2.setMaxAge(1800L);
-        CloneControllerPushHandler handler2 = new CloneControllerPushHandler(cloneController, mapping2, addition2, crossOrigin2);
-        this.handlers.put(mapping2, handler2);
+        pushOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        pushOrigin.setAllowCredentials(true);
+        pushOrigin.setMaxAge(1800L);
+        CloneControllerPushHandler pushHandler = new CloneControllerPushHandler(cloneController, pushMapping, pushAddition, pushOrigin);
+        this.handlers.put(pushMapping, pushHandler);
     }
 
     @Override
